@@ -1,0 +1,48 @@
+package net.mcreator.sterlingandfriends.entity;
+
+import net.mcreator.sterlingandfriends.init.SterlingAndFriendsModEntities;
+import net.mcreator.sterlingandfriends.init.SterlingAndFriendsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class TungTungTungSahurEntity extends Monster {
+	public TungTungTungSahurEntity(EntityType<TungTungTungSahurEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "tung_tung_tung_sahur";
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return SterlingAndFriendsModSounds.TUNG_TUNG_TUNG_SAHUR_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return SterlingAndFriendsModSounds.TUNG_TUNG_TUNG_SAHUR_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return SterlingAndFriendsModSounds.TUNG_TUNG_TUNG_SAHUR_DEATH.get();
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(SterlingAndFriendsModEntities.TUNG_TUNG_TUNG_SAHUR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 6).add(Attributes.FOLLOW_RANGE, 32);
+	}
+}

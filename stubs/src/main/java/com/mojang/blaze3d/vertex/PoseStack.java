@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1 (Blaze3D)'s PoseStack.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final Pose pose = new Pose(new Matrix4f());
+
+	public void scale(float x, float y, float z) {
+		pose.pose().scale(x, y, z);
+	}
+
+	public Pose last() {
+		return pose;
+	}
+
+	public record Pose(Matrix4f pose) {
+	}
+}
