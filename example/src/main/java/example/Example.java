@@ -2,7 +2,6 @@
 package example;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 
 import net.minecraft.server.MinecraftServer;
@@ -10,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModLoader;
 
 public class Example {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("Player", args.length > 0 ? Integer.parseInt(args[0]) : 4);

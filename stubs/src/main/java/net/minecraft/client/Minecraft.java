@@ -1,24 +1,22 @@
-// Stand-in for Minecraft 1.21.1's client: it holds the baked models and particles, and opens no connection.
+// Stand-in for Minecraft 1.21.1's client: it holds the baked models and the particles, and opens no connection.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.ParticleEngine;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientLevel level = new ClientLevel();
+	public final ClientLevel level = new ClientLevel();
 	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private ClientPacketListener connection;
 
 	public static Minecraft getInstance() {
 		return instance;
 	}
 
 	public ClientPacketListener getConnection() {
-		return connection;
+		return null;
 	}
 
 	public EntityModelSet getEntityModels() {

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.21.1's BlockPos.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
+		return new BlockPos(getX, getY - 1, getZ);
 	}
 }

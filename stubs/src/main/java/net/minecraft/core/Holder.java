@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
@@ -10,20 +9,12 @@ public interface Holder<T> {
 	boolean is(ResourceLocation location);
 
 	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public boolean is(ResourceLocation location) {
-			return false;
-		}
+		return new Reference<>(null, value);
 	}
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
 		public boolean is(ResourceLocation location) {
-			return key.location().equals(location);
+			return key != null && key.location().equals(location);
 		}
 	}
 }

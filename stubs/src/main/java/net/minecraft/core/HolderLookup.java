@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.21.1's HolderLookup.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.Optional;
-
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+
 
 public interface HolderLookup {
 	interface Provider {
-		<T> Optional<Holder.Reference<T>> holder(ResourceKey<T> key);
+		default <T> Optional<Holder.Reference<T>> holder(ResourceKey<T> key) {
+			return ((Registry<T>) BuiltInRegistries.REGISTRY.get(key.registry())).getHolder(key);
+		}
 	}
 }

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.21.1's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, Boolean> tags = new HashMap<>();
 
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
 	}
 
 	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Boolean value && value;
+		return tags.getOrDefault(key, false);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,19 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import net.minecraft.ResourceLocationException;
-
-public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	private ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
@@ -23,30 +11,12 @@ public final class ResourceLocation {
 	}
 
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
+		String[] parts = location.split(":", 2);
+		return parts.length < 2 ? withDefaultNamespace(location) : new ResourceLocation(parts[0], parts[1]);
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && toString().equals(location.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
+		return getNamespace + ":" + getPath;
 	}
 }

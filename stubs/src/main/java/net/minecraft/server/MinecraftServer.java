@@ -1,63 +1,45 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer, playing a dedicated server: its levels come from the mod's dimension files.
+// Stand-in for Minecraft 1.21.1's dedicated server: its levels are the overworld and the mod's dimension files.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
-import java.util.function.Function;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import java.util.*;
+import java.util.function.*;
+import com.google.gson.*;
 import com.mojang.authlib.GameProfile;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
+
+
+
 public class MinecraftServer {
-	private final LevelData levelData = new LevelData(new GameRules(), new BlockPos(0, 64, 0));
+	private final LevelData levelData = new LevelData(new GameRules());
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Map<UUID, Integer> operators = new HashMap<>();
 	private final Commands commands = new Commands();
-	private final RegistryAccess registryAccess;
+	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
+	};
 
 	public MinecraftServer() {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		Registry<JukeboxSong> songs = new Registry<>(Registries.JUKEBOX_SONG);
-		registryAccess = new RegistryAccess(biomes, songs);
+		BuiltInRegistries.REGISTRY.register(Registries.BIOME.location(), biomes);
+		BuiltInRegistries.REGISTRY.register(Registries.JUKEBOX_SONG.location(), songs);
 		ModLoader.resources("data", "worldgen/biome").keySet().forEach(id -> biomes.register(id, new Biome()));
-		ModLoader.resources("data", "jukebox_song").forEach((id, json) -> songs.register(id, new JukeboxSong(registryAccess.holder(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(json.get("sound_event").getAsString()))).orElseThrow(),
-				Component.literal(json.getAsJsonObject("description").get("text").getAsString()), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt())));
+		ModLoader.resources("data", "jukebox_song").forEach((id, json) -> songs.register(id, new JukeboxSong(registryAccess.holder(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(json.get("sound_event").getAsString()))).orElseThrow())));
 		Holder<Biome> plains = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")), new Biome());
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, levelData, pos -> plains));
 		ModLoader.resources("data", "dimension").forEach((id, json) -> {
@@ -67,8 +49,7 @@ public class MinecraftServer {
 				Holder<Biome> biome = biome(source.get("biome"));
 				biomeSource = pos -> biome;
 			} else {
-				List<Holder<Biome>> checkerboard = new ArrayList<>();
-				source.getAsJsonArray("biomes").forEach(biome -> checkerboard.add(biome(biome)));
+				List<Holder<Biome>> checkerboard = source.getAsJsonArray("biomes").asList().stream().map(this::biome).toList();
 				int shift = (source.has("scale") ? source.get("scale").getAsInt() : 2) + 4;
 				biomeSource = pos -> checkerboard.get(Math.floorMod((pos.getX() >> shift) + (pos.getZ() >> shift), checkerboard.size()));
 			}
@@ -89,11 +70,14 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer addPlayer(String name, int permissionLevel) {
-		ServerPlayer player = new ServerPlayer(this, overworld(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
-		operators.put(player.getGameProfile().getId(), permissionLevel);
-		BlockPos spawn = overworld().getSharedSpawnPos();
-		player.setPos(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
+		ServerPlayer player = new ServerPlayer(this, overworld(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name)) {
+			@Override
+			protected int getPermissionLevel() {
+				return permissionLevel;
+			}
+		};
 		overworld().players().add(player);
+		player.moveTo(0.5, overworld().getSharedSpawnPos().getY(), 0.5, 0, 0);
 		return player;
 	}
 
@@ -113,24 +97,15 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public int getProfilePermissions(GameProfile profile) {
-		return operators.getOrDefault(profile.getId(), 0);
-	}
-
 	public CommandSourceStack createCommandSourceStack() {
-		BlockPos spawn = overworld().getSharedSpawnPos();
-		return new CommandSourceStack(null, new Vec3(spawn.getX(), spawn.getY(), spawn.getZ()), overworld(), 4);
+		return new CommandSourceStack(null, new Vec3(0.5, 64, 0.5), overworld(), 4);
 	}
 
 	public Commands getCommands() {
 		return commands;
 	}
 
-	public RegistryAccess registryAccess() {
+	public HolderLookup.Provider registryAccess() {
 		return registryAccess;
-	}
-
-	public GameRules getGameRules() {
-		return levelData.getGameRules();
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.21.1's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;
 
-public class RandomSource {
-	private final Random random = new Random();
-
+public class RandomSource extends Random {
 	public static RandomSource create() {
 		return new RandomSource();
-	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
 	}
 }

@@ -13,10 +13,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelfat_gubby<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sterling_and_friends", "modelfat_gubby"), "main");
-	private final ModelPart root;
 
 	public Modelfat_gubby(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -30,6 +28,5 @@ public class Modelfat_gubby<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

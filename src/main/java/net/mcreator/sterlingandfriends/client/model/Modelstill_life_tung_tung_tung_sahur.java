@@ -13,10 +13,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelstill_life_tung_tung_tung_sahur<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sterling_and_friends", "modelstill_life_tung_tung_tung_sahur"), "main");
-	private final ModelPart root;
 
 	public Modelstill_life_tung_tung_tung_sahur(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -30,6 +28,5 @@ public class Modelstill_life_tung_tung_tung_sahur<T extends Entity> extends Enti
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

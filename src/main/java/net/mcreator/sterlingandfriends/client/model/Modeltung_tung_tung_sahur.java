@@ -13,10 +13,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modeltung_tung_tung_sahur<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sterling_and_friends", "modeltung_tung_tung_sahur"), "main");
-	private final ModelPart root;
 
 	public Modeltung_tung_tung_sahur(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -30,6 +28,5 @@ public class Modeltung_tung_tung_sahur<T extends Entity> extends EntityModel<T> 
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -1,12 +1,19 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.*;
+import java.util.function.Predicate;
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.context.CommandContext;
 
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+
+public class LiteralArgumentBuilder<S> {
 	private final String literal;
+	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
+	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
 
-	protected LiteralArgumentBuilder(String literal) {
+	private LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
 	}
 
@@ -14,17 +21,27 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
+		children.put(argument.literal, argument);
 		return this;
 	}
 
-	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command, requirement);
-		for (ArgumentBuilder<S, ?> argument : arguments) {
-			LiteralCommandNode<S> child = ((LiteralArgumentBuilder<S>) argument).build();
-			node.getChildren().put(child.getLiteral(), child);
-		}
-		return node;
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public int execute(String[] words, int index, S source) {
+		LiteralArgumentBuilder<S> child = index < words.length ? children.get(words[index]) : null;
+		if (child != null && child.requirement.test(source))
+			return child.execute(words, index + 1, source);
+		if (index < words.length || command == null)
+			throw new IllegalArgumentException("Unknown or incomplete command, see below for error: " + String.join(" ", words));
+		return command.run(new CommandContext<>(source));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AnimationDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
@@ -15,7 +15,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 		}
 
 		public Builder looping() {
-			this.looping = true;
+			looping = true;
 			return this;
 		}
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ClientLevel.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -11,6 +10,6 @@ public class ClientLevel extends Level {
 	private static final Holder<Biome> BIOME = Holder.direct(new Biome());
 
 	public ClientLevel() {
-		super(Level.OVERWORLD, true, new LevelData(new GameRules(), null), pos -> BIOME);
+		super(Level.OVERWORLD, true, new LevelData(new GameRules()), pos -> BIOME);
 	}
 }

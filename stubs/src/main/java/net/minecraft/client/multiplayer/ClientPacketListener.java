@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ClientPacketListener.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();

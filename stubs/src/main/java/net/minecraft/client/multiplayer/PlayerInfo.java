@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.1's PlayerInfo.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public class PlayerInfo {
-	private GameType gameMode = GameType.SURVIVAL;
-
-	public GameType getGameMode() {
-		return gameMode;
-	}
+public record PlayerInfo(GameType getGameMode) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TextureSheetParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,6 +13,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		this.sprite = sprites.get(random);
+		sprite = sprites.get(random);
 	}
 }

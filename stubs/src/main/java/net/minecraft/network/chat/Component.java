@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.21.1's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
-public class Component {
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
+public record Component(String getString) {
 	public static Component literal(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true);
-	}
-
-	public String getString() {
-		return translatable ? Language.getInstance().getOrDefault(text) : text;
+		return new Component(key);
 	}
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.*;
+
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -29,11 +25,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
@@ -43,6 +34,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public BlockPos getSharedSpawnPos() {
-		return getLevelData().getSpawnPos();
+		return new BlockPos(0, 64, 0);
 	}
 }

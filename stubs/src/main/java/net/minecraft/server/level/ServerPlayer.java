@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -19,20 +19,13 @@ public class ServerPlayer extends Player {
 	}
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yaw, float pitch) {
-		if (level() != newLevel) {
-			((ServerLevel) level()).players().remove(this);
-			newLevel.players().add(this);
-			setLevel(newLevel);
-		}
+		((ServerLevel) level()).players().remove(this);
+		newLevel.players().add(this);
+		setLevel(newLevel);
 		connection.teleport(x, y, z, yaw, pitch);
 	}
 
 	public boolean setGameMode(GameType gameMode) {
 		return this.gameMode.changeGameModeForPlayer(gameMode);
-	}
-
-	@Override
-	public int getPermissionLevel() {
-		return server.getProfilePermissions(getGameProfile());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayerGameMode.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
@@ -11,9 +11,8 @@ public class ServerPlayerGameMode {
 	}
 
 	public boolean changeGameModeForPlayer(GameType gameModeForPlayer) {
-		if (gameModeForPlayer == this.gameModeForPlayer)
-			return false;
+		boolean changed = gameModeForPlayer != this.gameModeForPlayer;
 		this.gameModeForPlayer = gameModeForPlayer;
-		return true;
+		return changed;
 	}
 }

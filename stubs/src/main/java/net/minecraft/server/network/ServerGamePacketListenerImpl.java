@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerGamePacketListenerImpl.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -11,8 +11,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void teleport(double x, double y, double z, float yaw, float pitch) {
-		player.setPos(x, y, z);
-		player.setYRot(yaw);
-		player.setXRot(pitch);
+		player.moveTo(x, y, z, yaw, pitch);
 	}
 }

@@ -1,32 +1,22 @@
-// Stand-in for Minecraft 1.21.1's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
-	private double x;
-	private double y;
-	private double z;
-	private float yRot;
-	private float xRot;
+	private double x, y, z;
+	private float yRot, xRot;
 	private boolean removed;
 	public float fallDistance;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -41,14 +31,16 @@ public abstract class Entity {
 		tickCount++;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
+		moveTo(x, y, z, yRot, xRot);
 	}
 
 	public double getX() {
@@ -63,10 +55,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -75,20 +63,12 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction getDirection() {
-		return Direction.fromYRot(getYRot());
+		return Direction.fromYRot(yRot);
 	}
 
 	public boolean isAlive() {
@@ -104,6 +84,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), (ServerLevel) level, getPermissionLevel());
+		return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) level, getPermissionLevel());
 	}
 }

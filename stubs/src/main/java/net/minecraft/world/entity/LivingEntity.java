@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -24,15 +21,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		updateSwingTime();
-	}
-
-	public void swing(InteractionHand hand) {
-		swingTime = -1;
-		swinging = true;
-	}
-
-	protected void updateSwingTime() {
 		if (swinging && ++swingTime >= 6)
 			swinging = false;
 		if (!swinging)
@@ -48,10 +36,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected SoundEvent getHurtSound(DamageSource damageSource) {
-		return SoundEvents.GENERIC_HURT;
+		return null;
 	}
 
 	protected SoundEvent getDeathSound() {
-		return SoundEvents.GENERIC_DEATH;
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobSpawnType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

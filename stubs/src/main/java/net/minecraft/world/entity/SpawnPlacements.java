@@ -1,27 +1,22 @@
-// Stand-in for Minecraft 1.21.1's SpawnPlacements.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
+
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
 		return DATA_BY_TYPE.get(type).placement();
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type).heightmap();
 	}
 
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
@@ -29,11 +24,10 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}
 
-	record Data(Heightmap.Types heightmap, SpawnPlacementType placement, SpawnPredicate<?> predicate) {
+	record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 }

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
 	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
+		return type.slot;
 	}
 
 	public enum Type {
@@ -25,10 +23,6 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
 		}
 	}
 }

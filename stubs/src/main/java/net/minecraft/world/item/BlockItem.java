@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Map;
-
 import net.minecraft.world.level.block.Block;
+
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -13,11 +13,7 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public void registerBlocks(Map<Block, Item> blockToItemMap, Item item) {
-		blockToItemMap.put(getBlock(), item);
+		blockToItemMap.put(block, item);
 	}
 }

@@ -1,42 +1,35 @@
-// Stand-in for Minecraft 1.21.1's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final FoodProperties food;
-	private final int maxStackSize;
-	final ResourceKey<JukeboxSong> jukeboxSong;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.food = properties.food;
-		this.maxStackSize = properties.maxStackSize;
-		this.jukeboxSong = properties.jukeboxSong;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
+		this.properties = properties;
 	}
 
 	public int getDefaultMaxStackSize() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return food;
+		return properties.food;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return food != null ? food.eatDurationTicks() : 0;
+		return properties.food != null ? properties.food.eatDurationTicks() : 0;
+	}
+
+	ResourceKey<JukeboxSong> jukeboxSong() {
+		return properties.jukeboxSong;
 	}
 
 	public static class Properties {

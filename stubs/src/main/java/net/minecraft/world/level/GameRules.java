@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's GameRules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.server.MinecraftServer;
+
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
@@ -34,30 +32,10 @@ public class GameRules {
 		PLAYER
 	}
 
-	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
-
-		public Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
+	public record Key<T extends Value<T>>(String getId, Category getCategory) {
 	}
 
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> constructor;
-
-		Type(Supplier<T> constructor) {
-			this.constructor = constructor;
-		}
+	public record Type<T extends Value<T>>(Supplier<T> constructor) {
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.21.1's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -38,22 +35,18 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	@Override
 	public LevelData getLevelData() {
 		return levelData;
 	}
 
-	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return biomes.apply(pos);
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		return true;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1's LevelAccessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.Difficulty;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -16,8 +14,4 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	default Difficulty getDifficulty() {
-		return getLevelData().getDifficulty();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML (NeoForge 21.1)'s IModBusEvent.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

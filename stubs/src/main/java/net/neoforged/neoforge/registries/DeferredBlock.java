@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredBlock.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

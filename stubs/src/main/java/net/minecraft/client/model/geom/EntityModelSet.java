@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.21.1's EntityModelSet.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
+		if (!roots.containsKey(location))
 			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.bakeRoot();
+		return roots.get(location).bakeRoot();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ModelLayerLocation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,29 +1,16 @@
-// Stand-in for Minecraft 1.21.1's ModelPart: a tree of parts with no cubes, so rendering draws nothing.
+// Stand-in for Minecraft 1.21.1: a tree of parts without cubes, so there is nothing to draw or pose.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.stream.Stream;
+import com.mojang.blaze3d.vertex.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
-	private PartPose pose;
-
-	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
-		this.children = children;
-		this.initialPose = pose;
-		this.pose = pose;
-	}
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public Stream<ModelPart> getAllParts() {
@@ -31,10 +18,8 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		pose = initialPose;
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, color));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TextureAtlasSprite.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.1's VillagerTrades.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
+
+
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;

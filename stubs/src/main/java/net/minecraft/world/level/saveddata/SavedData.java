@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1's SavedData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+
 
 public abstract class SavedData {
 	private boolean dirty;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's DimensionDataStorage.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
+
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for FML (NeoForge 21.1)'s FMLCommonSetupEvent.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge 21.1's FakePlayer.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.server.level.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, GameProfile name) {

@@ -1,13 +1,11 @@
-// Stand-in for NeoForge 21.1's FakePlayerFactory.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
-
+import java.util.*;
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.server.level.ServerLevel;
+
+
 
 public class FakePlayerFactory {
 	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");

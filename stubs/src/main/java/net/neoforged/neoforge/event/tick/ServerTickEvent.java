@@ -1,18 +1,13 @@
-// Stand-in for NeoForge 21.1's ServerTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
-public abstract class ServerTickEvent extends Event {
-	private final BooleanSupplier hasTime;
-	private final MinecraftServer server;
 
+public abstract class ServerTickEvent extends Event {
 	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
-		this.hasTime = hasTime;
-		this.server = server;
 	}
 
 	public static class Post extends ServerTickEvent {

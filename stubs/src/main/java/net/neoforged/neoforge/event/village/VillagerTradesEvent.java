@@ -1,17 +1,16 @@
-// Stand-in for NeoForge 21.1's VillagerTradesEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
 
+
+
 public class VillagerTradesEvent extends Event {
-	protected Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
-	protected VillagerProfession type;
+	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
 
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;

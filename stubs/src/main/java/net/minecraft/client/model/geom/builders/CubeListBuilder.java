@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CubeListBuilder: the models' cubes are missing art, so it holds none.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
+
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> instances;
@@ -18,10 +17,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
+		return instances.get(attribute);
 	}
 
 	public static class Builder {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.1's Attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor");
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage");
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range");
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health");
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
-
-	private static Holder<Attribute> register(String name) {
-		return Holder.direct(new Attribute("attribute.name.generic." + name));
-	}
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
 }

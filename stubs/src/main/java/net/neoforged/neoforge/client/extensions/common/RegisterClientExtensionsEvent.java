@@ -1,12 +1,11 @@
-// Stand-in for NeoForge 21.1's RegisterClientExtensionsEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
+
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
