@@ -1,8 +1,7 @@
-// The host's console: loads the mod, joins one player and runs each typed line as that player's command.
+// The host's console: runs each typed line as a player's command.
 package example;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,9 +12,8 @@ public class Example {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("Player", args.length > 0 ? Integer.parseInt(args[0]) : 4);
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null;) {
-			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
+		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
+			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), input.nextLine());
 			for (int tick = 0; tick < 20; tick++)
 				server.tickServer(() -> true);
 			System.out.println(player.level().dimension().location() + " " + player.getX() + " " + player.getY() + " " + player.getZ());

@@ -16,7 +16,6 @@ public class OverworldPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
 		if (entity instanceof ServerPlayer _player) {
 			ServerLevel overworld = _player.server.overworld();
 			BlockPos spawn = overworld.getSharedSpawnPos();

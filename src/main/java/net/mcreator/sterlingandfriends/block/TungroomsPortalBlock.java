@@ -15,7 +15,6 @@ public class TungroomsPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
 		TungroomsDimensionSendProcedure.execute(world, entity);
 	}
 }

@@ -52,6 +52,6 @@ public class DillDoeSterlingEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 25).add(Attributes.ATTACK_DAMAGE, 5);
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

@@ -25,6 +25,6 @@ public class EvilGubbyEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 5);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

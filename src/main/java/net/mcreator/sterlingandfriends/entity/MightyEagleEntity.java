@@ -47,6 +47,6 @@ public class MightyEagleEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4).add(Attributes.FOLLOW_RANGE, 32);
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.35);
 	}
 }

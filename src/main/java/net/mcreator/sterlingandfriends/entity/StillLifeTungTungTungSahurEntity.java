@@ -25,6 +25,6 @@ public class StillLifeTungTungTungSahurEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0).add(Attributes.MAX_HEALTH, 40).add(Attributes.ATTACK_DAMAGE, 6).add(Attributes.FOLLOW_RANGE, 32);
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0);
 	}
 }

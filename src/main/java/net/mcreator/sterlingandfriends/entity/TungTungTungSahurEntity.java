@@ -43,6 +43,6 @@ public class TungTungTungSahurEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 6).add(Attributes.FOLLOW_RANGE, 32);
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

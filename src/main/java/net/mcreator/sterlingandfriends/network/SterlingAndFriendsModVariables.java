@@ -9,7 +9,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class SterlingAndFriendsModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "sterling_and_friends_mapvars";
-		static MapVariables clientVar = new MapVariables();
 		public boolean tung_dimension_generated = false;
 		public boolean tungrooms_generated = false;
 
@@ -32,9 +31,7 @@ public class SterlingAndFriendsModVariables {
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
-			return clientVar;
+			return ((ServerLevel) world).getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
 		}
 	}
 }

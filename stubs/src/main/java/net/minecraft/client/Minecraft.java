@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's client: it holds the baked models and the particles, and opens no connection.
+// Stand-in for Minecraft's client: baked models and particles, no connection.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 import java.util.Optional;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-
 
 public interface HolderLookup {
 	interface Provider {

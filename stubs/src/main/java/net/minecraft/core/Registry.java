@@ -2,8 +2,8 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.*;
 
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;

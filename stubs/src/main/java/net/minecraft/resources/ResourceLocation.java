@@ -15,7 +15,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return parts.length < 2 ? withDefaultNamespace(location) : new ResourceLocation(parts[0], parts[1]);
 	}
 
-	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;
 	}

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.21.1's dedicated server: its levels are the overworld and the mod's dimension files.
+// Stand-in for Minecraft's dedicated server: the overworld and the mod's dimensions.
 package net.minecraft.server;
 
 import java.util.*;
 import java.util.function.*;
+
 import com.google.gson.*;
 import com.mojang.authlib.GameProfile;
+
 import it.unimi.dsi.fastutil.ints.*;
+
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -23,15 +26,10 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
-
-
-
 public class MinecraftServer {
 	private final LevelData levelData = new LevelData(new GameRules());
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
-	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
-	};
 
 	public MinecraftServer() {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
@@ -39,22 +37,15 @@ public class MinecraftServer {
 		BuiltInRegistries.REGISTRY.register(Registries.BIOME.location(), biomes);
 		BuiltInRegistries.REGISTRY.register(Registries.JUKEBOX_SONG.location(), songs);
 		ModLoader.resources("data", "worldgen/biome").keySet().forEach(id -> biomes.register(id, new Biome()));
-		ModLoader.resources("data", "jukebox_song").forEach((id, json) -> songs.register(id, new JukeboxSong(registryAccess.holder(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(json.get("sound_event").getAsString()))).orElseThrow())));
-		Holder<Biome> plains = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")), new Biome());
+		ModLoader.resources("data", "jukebox_song").forEach((id, json) -> songs.register(id, new JukeboxSong(registryAccess().holder(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(json.get("sound_event").getAsString()))).orElseThrow())));
+		Holder<Biome> plains = Holder.direct(new Biome());
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, levelData, pos -> plains));
 		ModLoader.resources("data", "dimension").forEach((id, json) -> {
 			JsonObject source = json.getAsJsonObject("generator").getAsJsonObject("biome_source");
-			Function<BlockPos, Holder<Biome>> biomeSource;
-			if (source.get("type").getAsString().equals("minecraft:fixed")) {
-				Holder<Biome> biome = biome(source.get("biome"));
-				biomeSource = pos -> biome;
-			} else {
-				List<Holder<Biome>> checkerboard = source.getAsJsonArray("biomes").asList().stream().map(this::biome).toList();
-				int shift = (source.has("scale") ? source.get("scale").getAsInt() : 2) + 4;
-				biomeSource = pos -> checkerboard.get(Math.floorMod((pos.getX() >> shift) + (pos.getZ() >> shift), checkerboard.size()));
-			}
+			List<Holder<Biome>> checkerboard = (source.has("biomes") ? source.getAsJsonArray("biomes").asList() : List.of(source.get("biome"))).stream().map(this::biome).toList();
+			int shift = (source.has("scale") ? source.get("scale").getAsInt() : 2) + 4;
 			ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, id);
-			levels.put(dimension, new ServerLevel(this, dimension, levelData, biomeSource));
+			levels.put(dimension, new ServerLevel(this, dimension, levelData, pos -> checkerboard.get(Math.floorMod((pos.getX() >> shift) + (pos.getZ() >> shift), checkerboard.size()))));
 		});
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		for (VillagerProfession profession : List.of(VillagerProfession.FARMER, VillagerProfession.LIBRARIAN)) {
@@ -66,12 +57,11 @@ public class MinecraftServer {
 	}
 
 	private Holder<Biome> biome(JsonElement id) {
-		return registryAccess.holder(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(id.getAsString()))).orElseThrow();
+		return registryAccess().holder(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(id.getAsString()))).orElseThrow();
 	}
 
 	public ServerPlayer addPlayer(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name)) {
-			@Override
 			protected int getPermissionLevel() {
 				return permissionLevel;
 			}
@@ -106,6 +96,7 @@ public class MinecraftServer {
 	}
 
 	public HolderLookup.Provider registryAccess() {
-		return registryAccess;
+		return new HolderLookup.Provider() {
+		};
 	}
 }

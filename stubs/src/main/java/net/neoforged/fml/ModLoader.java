@@ -1,11 +1,13 @@
-// Stand-in for NeoForge 21.1's mod loader: it loads the mod from its class path entry, once per JVM, as an integrated client would.
+// Stand-in for NeoForge's mod loader: loads the mod once per JVM, as an integrated client would.
 package net.neoforged.fml;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
+
 import com.google.gson.*;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.*;
@@ -23,12 +25,10 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-
-
 public class ModLoader {
 	private static Path root;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (root != null)
 			return;
 		root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -62,7 +62,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root.resolve(type))) {
 			for (Path file : files.sorted().toList()) {
 				String[] path = root.resolve(type).relativize(file).toString().replace(File.separatorChar, '/').split("/", 2);
-				if (path.length == 2 && path[1].startsWith(folder + "/") && path[1].endsWith(".json") && path[1].indexOf('/', folder.length() + 1) < 0)
+				if (path.length == 2 && path[1].startsWith(folder + "/") && path[1].endsWith(".json"))
 					found.put(ResourceLocation.fromNamespaceAndPath(path[0], path[1].substring(folder.length() + 1, path[1].length() - 5)), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 		} catch (IOException e) {

@@ -18,7 +18,6 @@ public class Modeldill_doe_sterling<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Blank mesh: the model's geometry is missing art.
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 

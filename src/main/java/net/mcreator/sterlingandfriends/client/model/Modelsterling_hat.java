@@ -16,10 +16,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelsterling_hat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sterling_and_friends", "modelsterling_hat"), "main");
-	private final ModelPart root;
 
 	public Modelsterling_hat(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -37,6 +35,5 @@ public class Modelsterling_hat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

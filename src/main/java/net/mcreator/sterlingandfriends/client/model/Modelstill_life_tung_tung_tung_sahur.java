@@ -18,7 +18,6 @@ public class Modelstill_life_tung_tung_tung_sahur<T extends Entity> extends Enti
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Blank mesh: the model's geometry is missing art.
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 

@@ -18,7 +18,6 @@ public class Modeltest<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Blank mesh: the model's geometry is missing art.
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 

@@ -12,8 +12,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BloodParticleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static BloodParticleParticleProvider provider(SpriteSet spriteSet) {
 		return new BloodParticleParticleProvider(spriteSet);
 	}
@@ -32,7 +30,6 @@ public class BloodParticleParticle extends TextureSheetParticle {
 
 	protected BloodParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.setSize(0.2F, 0.2F);
 		this.quadSize *= 2F;
 		this.lifetime = Math.max(1, 200 + (this.random.nextInt(200) - 100));

@@ -3,9 +3,9 @@ package com.mojang.brigadier.builder;
 
 import java.util.*;
 import java.util.function.Predicate;
+
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.context.CommandContext;
-
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
@@ -41,7 +41,7 @@ public class LiteralArgumentBuilder<S> {
 		if (child != null && child.requirement.test(source))
 			return child.execute(words, index + 1, source);
 		if (index < words.length || command == null)
-			throw new IllegalArgumentException("Unknown or incomplete command, see below for error: " + String.join(" ", words));
+			throw new IllegalArgumentException("Unknown or incomplete command, see below for error");
 		return command.run(new CommandContext<>(source));
 	}
 }

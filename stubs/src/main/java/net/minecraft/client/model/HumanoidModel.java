@@ -2,21 +2,17 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
+
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.LivingEntity;
 
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	public final ModelPart head;
-	private final ModelPart root;
 
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.getChild(part);
-		this.head = root.getChild("head");
-		this.root = root;
 	}
 
 	public static MeshDefinition createMesh() {
@@ -30,6 +26,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import java.util.*;
+import java.util.UUID;
 
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
-
 	public PlayerInfo getPlayerInfo(UUID uniqueId) {
-		return playerInfoMap.get(uniqueId);
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: it keeps the particle's motion settings; the stand-in neither moves nor draws it.
+// Stand-in for Minecraft: keeps a particle's settings, neither moves nor draws it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,7 +17,6 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
 	protected void setSize(float width, float height) {

@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
@@ -9,7 +10,6 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
-
 
 public class ParticleEngine {
 	private final ClientLevel level;

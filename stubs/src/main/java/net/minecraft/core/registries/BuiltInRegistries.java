@@ -2,9 +2,9 @@
 package net.minecraft.core.registries;
 
 import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));

@@ -3,13 +3,13 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import java.util.function.Function;
+
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.*;
-
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;

@@ -2,11 +2,10 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
-
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -23,9 +22,5 @@ public class ServerPlayer extends Player {
 		newLevel.players().add(this);
 		setLevel(newLevel);
 		connection.teleport(x, y, z, yaw, pitch);
-	}
-
-	public boolean setGameMode(GameType gameMode) {
-		return this.gameMode.changeGameModeForPlayer(gameMode);
 	}
 }

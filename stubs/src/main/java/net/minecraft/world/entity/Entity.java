@@ -11,7 +11,6 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 	public float fallDistance;
 	public int tickCount;
 
@@ -72,11 +71,7 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 
 	protected int getPermissionLevel() {

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.Map;
-import net.minecraft.world.level.block.Block;
 
+import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -3,31 +3,29 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 
-
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	protected Component displayName;
+	protected Supplier<ItemStack> iconGenerator;
+	protected DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component getDisplayName() {
-		return builder.displayName;
+		return displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
+		return iconGenerator.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItemsGenerator.accept(new ItemDisplayParameters(true), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.accept(new ItemDisplayParameters(true), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -42,11 +40,7 @@ public class CreativeModeTab {
 		void accept(Item item);
 	}
 
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
+	public static class Builder extends CreativeModeTab {
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;
@@ -63,7 +57,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return this;
 		}
 	}
 }

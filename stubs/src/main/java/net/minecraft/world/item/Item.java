@@ -2,11 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
-
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

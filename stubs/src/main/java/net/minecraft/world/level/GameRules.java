@@ -3,8 +3,8 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 
+import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();

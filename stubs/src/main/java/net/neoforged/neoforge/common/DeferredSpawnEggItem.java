@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;

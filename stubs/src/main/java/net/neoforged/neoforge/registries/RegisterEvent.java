@@ -2,12 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1: a tree of parts without cubes, so there is nothing to draw or pose.
+// Stand-in for Minecraft: a tree of parts without cubes.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 import java.util.stream.Stream;
-import com.mojang.blaze3d.vertex.*;
-
 
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
@@ -18,8 +16,5 @@ public record ModelPart(Map<String, ModelPart> children) {
 	}
 
 	public void resetPose() {
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 }

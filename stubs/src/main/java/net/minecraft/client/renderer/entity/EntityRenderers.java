@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import net.minecraft.world.entity.*;
 
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.storage;
 
 import java.util.*;
-import net.minecraft.world.level.saveddata.SavedData;
 
+import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();

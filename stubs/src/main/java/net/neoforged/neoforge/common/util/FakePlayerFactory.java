@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.common.util;
 
 import java.util.*;
+
 import com.mojang.authlib.GameProfile;
+
 import net.minecraft.server.level.ServerLevel;
-
-
 
 public class FakePlayerFactory {
 	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");

@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.event.tick;
 
 import java.util.function.BooleanSupplier;
+
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
-
 
 public abstract class ServerTickEvent extends Event {
 	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {

@@ -2,11 +2,11 @@
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
-
-
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

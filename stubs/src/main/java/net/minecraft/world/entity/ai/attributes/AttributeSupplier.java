@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+
 import net.minecraft.core.Holder;
 
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-		this.instances = instances;
-	}
-
+public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public static Builder builder() {
 		return new Builder();
 	}

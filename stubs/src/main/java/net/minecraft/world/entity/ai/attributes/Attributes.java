@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute());
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
 	public static final Holder<Attribute> FOLLOW_RANGE = Holder.direct(new Attribute());
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());

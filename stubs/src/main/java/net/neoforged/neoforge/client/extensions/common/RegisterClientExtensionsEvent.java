@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
+
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item.trading;
-
-import net.minecraft.world.item.ItemStack;
-
-public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-}
