@@ -109,12 +109,10 @@ class ModTest {
 				IDK_STERLING, "idksterling", DILL_DOE_STERLING, "dill_doe_sterling").forEach((type, texture) -> assertEquals("sterling_and_friends:textures/entities/" + texture + ".png",
 						((EntityRenderer<Entity>) renderers.get(type.get())).getTextureLocation(type.get().create(null)).toString()));
 		GubbyEntity baby = new GubbyEntity(GUBBY.get(), null) {
-			@Override
 			public boolean isBaby() {
 				return true;
 			}
 
-			@Override
 			public String getTexture() {
 				return "baby_gubby";
 			}

@@ -4,7 +4,6 @@ import net.mcreator.sterlingandfriends.init.SterlingAndFriendsModEntities;
 import net.mcreator.sterlingandfriends.procedures.MightyEaglePlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;

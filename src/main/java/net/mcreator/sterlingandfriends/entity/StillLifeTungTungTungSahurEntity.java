@@ -2,7 +2,6 @@ package net.mcreator.sterlingandfriends.entity;
 
 import net.mcreator.sterlingandfriends.init.SterlingAndFriendsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;

@@ -7,16 +7,13 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z, xd, yd, zd;
+	protected double xd, yd, zd;
 	protected int lifetime;
 	protected float gravity;
 	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	protected void setSize(float width, float height) {
