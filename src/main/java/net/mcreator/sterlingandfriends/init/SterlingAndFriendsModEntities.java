@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Creates the entity types and hooks them into spawn placement and attribute events; every type
  * added here needs a matching line in init and in registerAttributes.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SterlingAndFriendsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE,
 			"sterling_and_friends");

@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Holds the mod's game rule key, filled during common setup.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SterlingAndFriendsModGameRules {
 	/**
 	 * Stays null until common setup runs; anything reading it earlier gets null.

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber: model classes touch rendering code that does not exist on a dedicated
  * server, so this class must never load there.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SterlingAndFriendsModModels {
 	/**
 	 * Each layer location must be registered exactly once with its body-layer factory, or any

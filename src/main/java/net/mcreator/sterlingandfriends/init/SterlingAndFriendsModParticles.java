@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Client-only subscriber, since particle providers and sprite sets exist only on the rendering
  * side.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SterlingAndFriendsModParticles {
 	/**
 	 * Runs after registries are frozen, so get() on the particle type holders is valid here. Each

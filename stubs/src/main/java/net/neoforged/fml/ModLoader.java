@@ -42,7 +42,7 @@ public class ModLoader {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : classes) {
 			if (subscriber.getName().startsWith(modClass.getPackageName() + ".") && subscriber.isAnnotationPresent(EventBusSubscriber.class))
-				(Arrays.stream(subscriber.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(registry)));

@@ -14,10 +14,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		T value = (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
-		return value;
+		return (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
 	}
 
 	public ResourceLocation getId() {

@@ -9,8 +9,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		if (!roots.containsKey(location))
-			throw new IllegalArgumentException("No model for layer " + location);
 		return roots.get(location).bakeRoot();
 	}
 }
