@@ -1,12 +1,8 @@
 package net.mcreator.sterlingandfriends.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sterlingandfriends.procedures.TungDimensionSendProcedure;
 import net.mcreator.sterlingandfriends.procedures.TungroomsDimensionSendProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,17 +21,11 @@ public class SAFCommandsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("saf")
+						Commands.literal("saf")
 								.requires(s -> s.hasPermission(4))
 								.then(Commands.literal("dimension")
 										.then(Commands.literal("tungblock").executes(arguments -> {
-											// The x, y, z and direction read below are never
-											// passed to the procedure; only world and entity are
-											// used.
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().getPosition().x();
-											double y = arguments.getSource().getPosition().y();
-											double z = arguments.getSource().getPosition().z();
 											Entity entity = arguments.getSource().getEntity();
 											// A console or command block source has no entity, so
 											// on a server level a fake player stands in; on a
@@ -43,9 +33,6 @@ public class SAFCommandsCommand {
 											// receives null.
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.getDirection();
 											TungDimensionSendProcedure.execute(world, entity);
 											// Returns 0 whether or not the teleport happened, so
 											// callers that check the result count see no success.
@@ -54,17 +41,11 @@ public class SAFCommandsCommand {
 
 										.then(Commands.literal("tungrooms").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().getPosition().x();
-											double y = arguments.getSource().getPosition().y();
-											double z = arguments.getSource().getPosition().z();
 											Entity entity = arguments.getSource().getEntity();
 											// Same fallback as tungblock: without a source entity,
 											// a fake player is sent on a server level.
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.getDirection();
 											// This branch differs from tungblock only in which
 											// send procedure it calls.
 											TungroomsDimensionSendProcedure.execute(world, entity);

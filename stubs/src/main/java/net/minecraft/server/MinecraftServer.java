@@ -19,7 +19,6 @@ import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -88,7 +87,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(null, new Vec3(0.5, 64, 0.5), overworld(), 4);
+		return new CommandSourceStack(null, overworld(), 4);
 	}
 
 	public Commands getCommands() {

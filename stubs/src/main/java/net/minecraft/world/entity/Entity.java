@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private Level level;
@@ -66,10 +65,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public boolean isAlive() {
 		return true;
 	}
@@ -79,6 +74,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) level, getPermissionLevel());
+		return new CommandSourceStack(this, (ServerLevel) level, getPermissionLevel());
 	}
 }
