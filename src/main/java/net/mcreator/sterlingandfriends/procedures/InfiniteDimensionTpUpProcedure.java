@@ -43,25 +43,19 @@ public class InfiniteDimensionTpUpProcedure {
 				// A null game mode (non-player entity, or client data missing) is not spectator,
 				// so such entities are still moved.
 				if (!(getEntityGameType(entity) == GameType.SPECTATOR) && entity.getY() <= 128) {
-					{
-						Entity _ent = entity;
-						// Server players also need a connection teleport so the client's position
-						// is corrected.
-						_ent.teleportTo(0.5, 146, 0.5);
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.connection.teleport(0.5, 146, 0.5, _ent.getYRot(), _ent.getXRot());
-						}
+					// Server players also need a connection teleport so the client's position
+					// is corrected.
+					entity.teleportTo(0.5, 146, 0.5);
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.connection.teleport(0.5, 146, 0.5, entity.getYRot(), entity.getXRot());
 					}
 					entity.fallDistance = 0;
 					// Repeats the teleport 5 ticks later, landing the entity again at the spawn
 					// point and clearing fall damage once more.
 					SterlingAndFriendsMod.queueServerWork(5, () -> {
-						{
-							Entity _ent = entity;
-							_ent.teleportTo(0.5, 146, 0.5);
-							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.connection.teleport(0.5, 146, 0.5, _ent.getYRot(), _ent.getXRot());
-							}
+						entity.teleportTo(0.5, 146, 0.5);
+						if (entity instanceof ServerPlayer _serverPlayer) {
+							_serverPlayer.connection.teleport(0.5, 146, 0.5, entity.getYRot(), entity.getXRot());
 						}
 						entity.fallDistance = 0;
 					});
@@ -69,12 +63,9 @@ public class InfiniteDimensionTpUpProcedure {
 			} else if ((world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("sterling_and_friends:tungrooms_biome"))
 					|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("sterling_and_friends:tungrooms_pillars_biome"))
 					|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("sterling_and_friends:tungrooms_dark_biome"))) && !(getEntityGameType(entity) == GameType.SPECTATOR) && entity.getY() <= 128) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, 131, z);
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport(x, 131, z, _ent.getYRot(), _ent.getXRot());
-					}
+				entity.teleportTo(x, 131, z);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.connection.teleport(x, 131, z, entity.getYRot(), entity.getXRot());
 				}
 				entity.fallDistance = 0;
 			}

@@ -22,14 +22,11 @@ public class TungDimensionEnterProcedure {
 			// loaded, and then nothing happens.
 			world = _from.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("sterling_and_friends:tung_dimension")));
 			if (world != null) {
-				{
-					Entity _ent = entity;
-					// Only the position changes here; the dimension the entity is in is not
-					// switched.
-					_ent.teleportTo(0.5, 124, 0.5);
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport(0.5, 124, 0.5, _ent.getYRot(), _ent.getXRot());
-					}
+				// Only the position changes here; the dimension the entity is in is not
+				// switched.
+				entity.teleportTo(0.5, 124, 0.5);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.connection.teleport(0.5, 124, 0.5, entity.getYRot(), entity.getXRot());
 				}
 				entity.fallDistance = 0;
 				// The message is sent only on the server side to avoid duplicates.

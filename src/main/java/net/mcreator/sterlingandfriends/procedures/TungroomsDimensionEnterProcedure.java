@@ -20,14 +20,11 @@ public class TungroomsDimensionEnterProcedure {
 			// aborts the entry.
 			world = _from.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("sterling_and_friends:tungrooms_dimension")));
 			if (world != null) {
-				{
-					Entity _ent = entity;
-					// Same fixed arrival point as the tung dimension, 0.5,124,0.5, below the 128
-					// height where returning upward is handled.
-					_ent.teleportTo(0.5, 124, 0.5);
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.connection.teleport(0.5, 124, 0.5, _ent.getYRot(), _ent.getXRot());
-					}
+				// Same fixed arrival point as the tung dimension, 0.5,124,0.5, below the 128
+				// height where returning upward is handled.
+				entity.teleportTo(0.5, 124, 0.5);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.connection.teleport(0.5, 124, 0.5, entity.getYRot(), entity.getXRot());
 				}
 				entity.fallDistance = 0;
 				// One-time generation is guarded by a separate flag, tungrooms_generated.
