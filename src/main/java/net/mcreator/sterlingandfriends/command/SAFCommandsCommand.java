@@ -22,7 +22,7 @@ public class SAFCommandsCommand {
 		event.getDispatcher()
 				.register(
 						Commands.literal("saf")
-								.requires(s -> s.hasPermission(4))
+								.requires(s -> s.hasPermission(Commands.LEVEL_OWNERS))
 								.then(Commands.literal("dimension")
 										.then(Commands.literal("tungblock").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class TungDimensionEnterProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -35,7 +36,7 @@ public class TungDimensionEnterProcedure {
 				// The room placer is set at 0,128,0 only on the first entry, and the flag is saved
 				// so later entries skip it.
 				if (!(SterlingAndFriendsModVariables.MapVariables.get(world).tung_dimension_generated)) {
-					world.setBlock(new BlockPos(0, 128, 0), SterlingAndFriendsModBlocks.ROOM_PLACER.get().defaultBlockState(), 3);
+					world.setBlock(new BlockPos(0, 128, 0), SterlingAndFriendsModBlocks.ROOM_PLACER.get().defaultBlockState(), Block.UPDATE_ALL);
 					SterlingAndFriendsModVariables.MapVariables.get(world).tung_dimension_generated = true;
 					// Marks the map data dirty so the flag is saved and synced.
 					SterlingAndFriendsModVariables.MapVariables.get(world).markSyncDirty();

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class TungroomsDimensionEnterProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -29,7 +30,7 @@ public class TungroomsDimensionEnterProcedure {
 				entity.fallDistance = 0;
 				// One-time generation is guarded by a separate flag, tungrooms_generated.
 				if (!(SterlingAndFriendsModVariables.MapVariables.get(world).tungrooms_generated)) {
-					world.setBlock(new BlockPos(0, 128, 0), SterlingAndFriendsModBlocks.ROOM_PLACER.get().defaultBlockState(), 3);
+					world.setBlock(new BlockPos(0, 128, 0), SterlingAndFriendsModBlocks.ROOM_PLACER.get().defaultBlockState(), Block.UPDATE_ALL);
 					SterlingAndFriendsModVariables.MapVariables.get(world).tungrooms_generated = true;
 					SterlingAndFriendsModVariables.MapVariables.get(world).markSyncDirty();
 				}
