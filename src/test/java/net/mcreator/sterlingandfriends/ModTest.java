@@ -125,7 +125,7 @@ class ModTest {
 		MightyEagleEntity eagle = MIGHTY_EAGLE.get().create(null);
 		eagle.tick();
 		((MightyEagleRenderer) renderers.get(MIGHTY_EAGLE.get())).getModel().setupAnim(eagle, 0, 0, 20, 0, 0);
-		assertEquals(950, eagle.animationState0.getAccumulatedTime());
+		assertEquals(950, eagle.idleAnimationState.getAccumulatedTime());
 	}
 
 	@Test
@@ -133,10 +133,10 @@ class ModTest {
 		MightyEagleEntity eagle = MIGHTY_EAGLE.get().create(null);
 		eagle.swinging = true;
 		eagle.tick();
-		assertTrue(eagle.animationState2.isStarted());
+		assertTrue(eagle.attackAnimationState.isStarted());
 		for (int tick = 0; tick < 6; tick++)
 			eagle.tick();
-		assertFalse(eagle.animationState2.isStarted());
+		assertFalse(eagle.attackAnimationState.isStarted());
 	}
 
 	@Test

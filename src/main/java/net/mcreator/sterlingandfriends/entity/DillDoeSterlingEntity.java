@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class DillDoeSterlingEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public DillDoeSterlingEntity(EntityType<DillDoeSterlingEntity> type, Level world) {
 		super(type, world);
@@ -43,7 +43,7 @@ public class DillDoeSterlingEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+		this.idleAnimationState.animateWhen(this.isAlive(), this.tickCount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

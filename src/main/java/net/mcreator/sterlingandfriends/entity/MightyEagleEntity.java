@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class MightyEagleEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public MightyEagleEntity(EntityType<MightyEagleEntity> type, Level world) {
 		super(type, world);
@@ -37,8 +37,8 @@ public class MightyEagleEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
-		this.animationState2.animateWhen(MightyEaglePlaybackConditionProcedure.execute(this), this.tickCount);
+		this.idleAnimationState.animateWhen(this.isAlive(), this.tickCount);
+		this.attackAnimationState.animateWhen(MightyEaglePlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -47,7 +47,7 @@ public class DillDoeSterlingRenderer extends MobRenderer<DillDoeSterlingEntity, 
 				// Poses are reset each frame, otherwise keyframe offsets would pile up across
 				// frames.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, dill_doe_sterlingAnimation.idle, ageInTicks, 1.0f);
+				this.animate(entity.idleAnimationState, dill_doe_sterlingAnimation.idle, ageInTicks, 1.0f);
 				// The walk cycle runs at 1.5 times speed, and its strength follows
 				// limbSwingAmount.
 				this.animateWalk(dill_doe_sterlingAnimation.walk, limbSwing, limbSwingAmount, 1.5f, 1);

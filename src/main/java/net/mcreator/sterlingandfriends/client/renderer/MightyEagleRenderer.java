@@ -41,11 +41,11 @@ public class MightyEagleRenderer extends MobRenderer<MightyEagleEntity, Modeltes
 			public void setupAnim(MightyEagleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset first so keyframe transforms from the last frame don't accumulate.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, testAnimation.idle, ageInTicks, 1.0f);
+				this.animate(entity.idleAnimationState, testAnimation.idle, ageInTicks, 1.0f);
 				this.animateWalk(testAnimation.walk, limbSwing, limbSwingAmount, 1f, 1);
 				// The attack animation is applied last, so where it touches the same parts as idle
 				// or walk it wins.
-				this.animate(entity.animationState2, testAnimation.attack, ageInTicks, 1.0f);
+				this.animate(entity.attackAnimationState, testAnimation.attack, ageInTicks, 1.0f);
 			}
 		};
 
