@@ -55,7 +55,7 @@ public class SterlingAndFriendsModItems {
 			() -> new DeferredSpawnEggItem(SterlingAndFriendsModEntities.EVIL_GUBBY, -1, -16777216, new Item.Properties()));
 	/**
 	 * Colour arguments are primary then secondary; the negative values are just ARGB ints whose
-	 * top byte is 0xFF, for example -3632069 is 0xFFC89B3B.
+	 * top byte is 0xFF, for example -3632069 is 0xFFC8943B.
 	 */
 	public static final DeferredItem<Item> TUNG_TUNG_TUNG_SAHUR_SPAWN_EGG = REGISTRY.register("tung_tung_tung_sahur_spawn_egg",
 			() -> new DeferredSpawnEggItem(SterlingAndFriendsModEntities.TUNG_TUNG_TUNG_SAHUR, -3632069, -10664163, new Item.Properties()));
